@@ -33,7 +33,7 @@ import org.widgetfx.Widget$Intf;
 import org.widgetfx.config.Configuration$Intf;
 
 /**
- * Script class. All real state lives in the static board and in locals captured by the widget
+ * Script class. All real state lives in the static board and cx and in locals captured by the widget
  * built in javafx$run$. Instances hold nothing.
  */
 public class WorldClockFXWidget implements WorldClockFXWidget$Intf, FXObject {
@@ -43,8 +43,12 @@ public class WorldClockFXWidget implements WorldClockFXWidget$Intf, FXObject {
      */
     public static final ObjectVariable<WorldClockPanel> board = ObjectVariable.<WorldClockPanel>make();
 
+    /** Width of the board, read by the start and undock handlers. */
+    public static final IntVariable cx = IntVariable.make();
+
     static {
         board.initialize();
+        cx.initialize();
     }
 
     // entry point, this is the application, constructed as a widget, and with the Java WorldClockPanel hooked inside it.
@@ -52,7 +56,7 @@ public class WorldClockFXWidget implements WorldClockFXWidget$Intf, FXObject {
     @Static
     public static Object javafx$run$(Sequence< ? extends String> argv) {
         // default size of board
-        final IntVariable cx = IntVariable.make(), cy = IntVariable.make(); 
+        final IntVariable cy = IntVariable.make(); 
         // 320 by 200 is the start size. The stage width and height are two-way bound to cx and cy
         // below, so these values also seed the stage.
         cx.setAsInt(320);
@@ -354,6 +358,8 @@ public class WorldClockFXWidget implements WorldClockFXWidget$Intf, FXObject {
         // are not replaced by defaults.
         WorldClockWidget widget = new WorldClockWidget(true);
         widget.get$resizable().setAsBooleanFromLiteral(true);
+        widget.get$onStart().setFromLiteral(new StartHandler());
+        widget.get$onUndock().setFromLiteral(new UndockHandler(isFirstDock));
         // The first user resize ends the ratio-locked phase. From then on, width changes no longer
         // recompute cy, and the panel takes the size passed here.
         widget.get$onResize().setFromLiteral(new Function2<Void, Integer, Integer>() {
