@@ -21,7 +21,7 @@ public class IntVariable extends AbstractVariable {
         int oldValue = value;
         if (newValue != oldValue) {
             value = newValue;
-            for (IntChangeListener listener : new ArrayList<IntChangeListener>(listeners)) {
+            for (IntChangeListener listener : listeners) {
                 listener.onChange(oldValue, newValue);
             }
         }
