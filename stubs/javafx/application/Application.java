@@ -21,7 +21,8 @@ public class Application {
         System.exit(0);
     }
 
-    private static void call(ObjectVariable<Function0<Void>> hook) {
+    /** Runs a widget hook where it is set. */
+    public static void call(ObjectVariable<Function0<Void>> hook) {
         if (hook.get() != null) {
             hook.get().invoke();
         }

@@ -1,9 +1,9 @@
 // Stands in for the widget dock: hosts one widget in a window and passes typed dock commands to it.
 package org.widgetfx;
 
-import com.sun.javafx.functions.Function0;
+import static javafx.application.Application.call;
+
 import com.sun.javafx.runtime.Entry;
-import com.sun.javafx.runtime.location.ObjectVariable;
 import java.awt.Dimension;
 import java.awt.EventQueue;
 import java.awt.event.WindowAdapter;
@@ -73,11 +73,5 @@ public class Dock {
     private static void fit(JFrame frame, Stage$Intf stage) {
         frame.getContentPane().setPreferredSize(new Dimension(stage.get$width().getAsInt(), stage.get$height().getAsInt()));
         frame.pack();
-    }
-
-    private static void call(ObjectVariable<Function0<Void>> hook) {
-        if (hook.get() != null) {
-            hook.get().invoke();
-        }
     }
 }

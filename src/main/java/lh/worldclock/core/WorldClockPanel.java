@@ -33,7 +33,7 @@ public class WorldClockPanel extends JPanel {
     protected void paintComponent(Graphics g) {
         super.paintComponent(g);
         int rowHeight = getHeight() / CITIES.length;
-        // Sized from the row height, then shrunk until the widest row fits the width.
+        // Sized from the row height, then shrunk in one step so the widest row fits the width.
         Font font = getFont().deriveFont(Font.BOLD, rowHeight * 0.6f);
         FontMetrics metrics = g.getFontMetrics(font);
         int widest = 0;
