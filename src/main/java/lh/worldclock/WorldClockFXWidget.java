@@ -14,7 +14,6 @@ import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.IntChangeListener;
 import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.SequenceBuilder;
 
@@ -41,7 +40,7 @@ public class WorldClockFXWidget implements WorldClockFXWidget$Intf, FXObject {
      * Shared clock panel, set in javafx$run$ and read by the resize callbacks. Those callbacks
      * check for null, so one that fires before the panel is set does nothing.
      */
-    public static final ObjectVariable<WorldClockPanel> board = ObjectVariable.<WorldClockPanel>make();
+    public static final ObjectVariable<WorldClockPanel> board = ObjectVariable.make();
 
     /** Width of the board, read by the start and undock handlers. */
     public static final IntVariable cx = IntVariable.make();
@@ -373,7 +372,6 @@ public class WorldClockFXWidget implements WorldClockFXWidget$Intf, FXObject {
                 return null;
             }
         });
-        ObjectVariable<Stage$Intf> stageVariable = widget.get$stage();
         // Same pattern as the widget: construct uninitialized, configure, initialize, then hand it
         // to the widget.
         Stage$Intf stage = new Stage(true);
@@ -381,7 +379,6 @@ public class WorldClockFXWidget implements WorldClockFXWidget$Intf, FXObject {
         // height write back into them.
         stage.get$width().bijectiveBindFromLiteral(cx);
         stage.get$height().bijectiveBindFromLiteral(cy);
-        SequenceVariable content = stage.get$content();
         SequenceBuilder<ComponentView$Intf> builder = new SequenceBuilder<ComponentView$Intf>(ComponentView$Intf.class);
         ComponentView$Intf view = new ComponentView(true);
         // Set as a literal before initialize$ so the view keeps this component instead of a
@@ -389,9 +386,9 @@ public class WorldClockFXWidget implements WorldClockFXWidget$Intf, FXObject {
         view.get$component().setFromLiteral(component);
         view.initialize$();
         builder.add(view);
-        content.setAsSequenceFromLiteral(builder.toSequence());
+        stage.get$content().setAsSequenceFromLiteral(builder.toSequence());
         stage.initialize$();
-        stageVariable.setFromLiteral(stage);
+        widget.get$stage().setFromLiteral(stage);
         // Runs last, once the stage and all literals are in place, so defaults fill only what is
         // still unset.
         widget.initialize$();
